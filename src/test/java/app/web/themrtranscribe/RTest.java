@@ -1,0 +1,29 @@
+package app.web.themrtranscribe;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesAShippedResourceOfItsKindAndName() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Resources res = app.getResources();
+    for (Class<?> kind : R.class.getDeclaredClasses()) {
+      for (Field field : kind.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), kind.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(kind.getSimpleName(), field.getName(), res.getResourceEntryName(id));
+      }
+    }
+    assertEquals(app.getString(R.string.app_name),
+        app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+  }
+}
